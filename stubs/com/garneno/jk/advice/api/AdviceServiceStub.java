@@ -31,7 +31,7 @@ public class AdviceServiceStub implements DialogueApi, RefreshAdviceCacheApi {
     }
 
     @Override
-    public BaseResponse<Boolean> startDialogue(Long currentUserId, EnterDialogueRequest EnterDialogueRequest) {
+    public BaseResponse<Boolean> startDialogue(Long currentUserId, EnterDialogueRequest enterDialogueRequest) {
         return new BaseResponse<>(200, null, sessions.add(currentUserId));
     }
 

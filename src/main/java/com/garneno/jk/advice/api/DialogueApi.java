@@ -35,7 +35,7 @@ public interface DialogueApi {
     @PostMapping("/start")
     @ApiOperation(value ="开始多模问诊", notes="不存在多模问诊会话时开启一个新的多模问诊会话。")
     BaseResponse<Boolean> startDialogue(@RequestHeader("current_user_id") Long currentUserId,
-                                        @RequestBody EnterDialogueRequest EnterDialogueRequest);
+                                        @RequestBody EnterDialogueRequest enterDialogueRequest);
 
     /**
      * Every kind of user input goes through this one call. The reply is an untyped Object, so
