@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestHeader;
  * Same service as DialogueApi, but mounted under /advice/cache.
  */
 @FeignClient(value = "ddjk-service-advice", contextId = "refreshAdviceCacheApi", path = "/advice/cache")
-    @Api(tags = {"刷新缓存 API接口"})
+@Api(tags = {"刷新缓存 API接口"})
 public interface RefreshAdviceCacheApi {
 
     @GetMapping("/process/update")
